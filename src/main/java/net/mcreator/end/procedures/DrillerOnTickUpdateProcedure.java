@@ -1,0 +1,145 @@
+package net.mcreator.end.procedures;
+
+import net.mcreator.end.EndMod;
+import net.mcreator.end.network.EndModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+public class DrillerOnTickUpdateProcedure {
+	/**
+	 * Each call schedules one batch of rolls to run 500 ticks later, not immediately.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double collect = 0;
+		double add = 0;
+		double particleRadius = 0;
+		double particleAmount = 0;
+		EndMod.queueServerWork(500, () -> {
+			// The counters live in world-wide map variables, so every driller in the world shares
+			// and grows the same totals.
+			if (Math.random() < 0.5) {
+				{
+					double _setval = 1 + EndModVariables.MapVariables.get(world).Coal;
+					EndModVariables.MapVariables.get(world).Coal = _setval;
+					EndModVariables.MapVariables.get(world).markSyncDirty();
+				}
+				if (world instanceof ILevelExtension _ext) {
+					// A null side asks for the block's unsided item handler. Blocks whose handler
+					// cannot be set slot by slot are skipped.
+					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					// The slot is overwritten with a stack the size of the whole counter, not
+					// topped up; a counter of 5 puts 5 coal in slot 0 whatever was there. Slots
+					// are coal 0, cobblestone 1, copper 2, iron 3, diamond 4, netherite 5, gold 6.
+					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
+						ItemStack _setstack = new ItemStack(Items.COAL).copy();
+						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).Coal)));
+						_ihmTo.setStackInSlot(0, _setstack);
+					}
+				}
+			}
+			// Chances per batch are coal 50%, stone 60%, copper 40%, iron 30%, gold 20% and
+			// diamond 10%. Each is rolled separately, so several can land at once.
+			if (Math.random() < 0.6) {
+				{
+					double _setval = 1 + EndModVariables.MapVariables.get(world).stone;
+					EndModVariables.MapVariables.get(world).stone = _setval;
+					EndModVariables.MapVariables.get(world).markSyncDirty();
+				}
+				if (world instanceof ILevelExtension _ext) {
+					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
+						ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
+						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).stone)));
+						_ihmTo.setStackInSlot(1, _setstack);
+					}
+				}
+			}
+			if (Math.random() < 0.4) {
+				{
+					double _setval = 1 + EndModVariables.MapVariables.get(world).copper;
+					EndModVariables.MapVariables.get(world).copper = _setval;
+					EndModVariables.MapVariables.get(world).markSyncDirty();
+				}
+				if (world instanceof ILevelExtension _ext) {
+					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
+						ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
+						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).copper)));
+						_ihmTo.setStackInSlot(2, _setstack);
+					}
+				}
+			}
+			if (Math.random() < 0.3) {
+				{
+					double _setval = 1 + EndModVariables.MapVariables.get(world).iron;
+					EndModVariables.MapVariables.get(world).iron = _setval;
+					EndModVariables.MapVariables.get(world).markSyncDirty();
+				}
+				if (world instanceof ILevelExtension _ext) {
+					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).iron)));
+						_ihmTo.setStackInSlot(3, _setstack);
+					}
+				}
+			}
+			if (Math.random() < 0.2) {
+				{
+					double _setval = 1 + EndModVariables.MapVariables.get(world).gold;
+					EndModVariables.MapVariables.get(world).gold = _setval;
+					EndModVariables.MapVariables.get(world).markSyncDirty();
+				}
+				if (world instanceof ILevelExtension _ext) {
+					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
+						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).gold)));
+						_ihmTo.setStackInSlot(6, _setstack);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				{
+					double _setval = 1 + EndModVariables.MapVariables.get(world).diamond;
+					EndModVariables.MapVariables.get(world).diamond = _setval;
+					EndModVariables.MapVariables.get(world).markSyncDirty();
+				}
+				if (world instanceof ILevelExtension _ext) {
+					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
+						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).diamond)));
+						_ihmTo.setStackInSlot(4, _setstack);
+					}
+				}
+			}
+			// Netherite rolls only in the Nether, at 9%. An accessor that is neither a Level nor a
+			// WorldGenLevel counts as the overworld and never qualifies.
+			if (((world instanceof Level _level ? _level.dimension() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)
+					&& Math.random() < 0.09) {
+				{
+					double _setval = 1 + EndModVariables.MapVariables.get(world).netherite;
+					EndModVariables.MapVariables.get(world).netherite = _setval;
+					EndModVariables.MapVariables.get(world).markSyncDirty();
+				}
+				if (world instanceof ILevelExtension _ext) {
+					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
+						ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
+						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).netherite)));
+						_ihmTo.setStackInSlot(5, _setstack);
+					}
+				}
+			}
+		});
+	}
+}

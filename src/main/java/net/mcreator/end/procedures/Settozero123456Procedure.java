@@ -1,0 +1,17 @@
+package net.mcreator.end.procedures;
+
+import net.mcreator.end.network.EndModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Settozero123456Procedure {
+	/**
+	 * Clears the world-wide netherite count that the driller copies into slot 5.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 0;
+			EndModVariables.MapVariables.get(world).netherite = _setval;
+			EndModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}

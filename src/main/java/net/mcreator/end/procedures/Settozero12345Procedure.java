@@ -1,0 +1,17 @@
+package net.mcreator.end.procedures;
+
+import net.mcreator.end.network.EndModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Settozero12345Procedure {
+	/**
+	 * Clears the world-wide diamond count that the driller copies into slot 4.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 0;
+			EndModVariables.MapVariables.get(world).diamond = _setval;
+			EndModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.end.procedures;
+
+import net.mcreator.end.network.EndModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Settozero123Procedure {
+	/**
+	 * Clears the world-wide copper count that the driller copies into slot 2.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 0;
+			EndModVariables.MapVariables.get(world).copper = _setval;
+			EndModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}

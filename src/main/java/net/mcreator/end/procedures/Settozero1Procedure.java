@@ -1,0 +1,17 @@
+package net.mcreator.end.procedures;
+
+import net.mcreator.end.network.EndModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Settozero1Procedure {
+	/**
+	 * Clears the world-wide iron count that the driller copies into slot 3.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 0;
+			EndModVariables.MapVariables.get(world).iron = _setval;
+			EndModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}

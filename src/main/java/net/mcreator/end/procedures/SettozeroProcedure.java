@@ -1,0 +1,17 @@
+package net.mcreator.end.procedures;
+
+import net.mcreator.end.network.EndModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SettozeroProcedure {
+	/**
+	 * Clears the world-wide coal count that the driller copies into slot 0.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 0;
+			EndModVariables.MapVariables.get(world).Coal = _setval;
+			EndModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}
