@@ -1,0 +1,20 @@
+package net.mcreator.end.block;
+
+import net.mcreator.end.block.entity.ATMBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ATMBlock extends Block implements EntityBlock {
+	public ATMBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ATMBlockEntity(pos, state);
+	}
+}

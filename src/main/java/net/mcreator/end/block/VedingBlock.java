@@ -1,0 +1,20 @@
+package net.mcreator.end.block;
+
+import net.mcreator.end.block.entity.VedingBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VedingBlock extends Block implements EntityBlock {
+	public VedingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new VedingBlockEntity(pos, state);
+	}
+}

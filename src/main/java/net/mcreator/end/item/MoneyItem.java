@@ -1,0 +1,12 @@
+package net.mcreator.end.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour beyond the properties passed in.
+ */
+public class MoneyItem extends Item {
+	public MoneyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod calls.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key defaultKey;
+	private final String category;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.defaultKey = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public InputConstants.Key getDefaultKey() {
+		return defaultKey;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod calls.
+package net.neoforged.neoforge.energy;
+
+/**
+ * Receive and extract are capped by their maximum and by the room or energy there is. A negative
+ * amount is not refused.
+ */
+public class EnergyStorage implements IEnergyStorage {
+	protected int energy;
+	protected int capacity;
+	protected int maxReceive;
+	protected int maxExtract;
+
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
+		this.energy = Math.max(0, Math.min(capacity, energy));
+	}
+
+	@Override
+	public int receiveEnergy(int toReceive, boolean simulate) {
+		if (!canReceive())
+			return 0;
+		int received = Math.min(capacity - energy, Math.min(maxReceive, toReceive));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	@Override
+	public int extractEnergy(int toExtract, boolean simulate) {
+		if (!canExtract())
+			return 0;
+		int extracted = Math.min(energy, Math.min(maxExtract, toExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+
+	@Override
+	public int getEnergyStored() {
+		return energy;
+	}
+
+	@Override
+	public int getMaxEnergyStored() {
+		return capacity;
+	}
+
+	@Override
+	public boolean canExtract() {
+		return maxExtract > 0;
+	}
+
+	@Override
+	public boolean canReceive() {
+		return maxReceive > 0;
+	}
+}
