@@ -6,12 +6,10 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key defaultKey;
-	private final String category;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.defaultKey = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	public String getName() {
@@ -20,9 +18,5 @@ public class KeyMapping {
 
 	public InputConstants.Key getDefaultKey() {
 		return defaultKey;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

@@ -12,10 +12,6 @@ public enum Direction {
 		this.axisDirection = axisDirection;
 	}
 
-	public Axis getAxis() {
-		return axis;
-	}
-
 	public int getStepX() {
 		return axis == Axis.X ? axisDirection.getStep() : 0;
 	}

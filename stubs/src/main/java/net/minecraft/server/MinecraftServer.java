@@ -30,10 +30,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		tickCount++;
 		levels.values().forEach(ServerLevel::tick);

@@ -1,27 +1,18 @@
 // Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	default void setChanged() {
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
 	}
 
 	default int getMaxStackSize() {

@@ -34,10 +34,6 @@ public abstract class Entity extends AttachmentHolder {
 		position = new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return position;
-	}
-
 	public double getX() {
 		return position.x;
 	}

@@ -13,8 +13,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 		this.menu = menu;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }
