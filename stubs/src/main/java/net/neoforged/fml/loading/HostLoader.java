@@ -33,6 +33,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * subscribes the rest, and posts the registration and setup events in the host's order.
  */
 public final class HostLoader {
+	static {
+		// The bus logs through log4j-api, and no logging backend is on the class path.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU,
 			BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	private static HostLoader loaded;
