@@ -28,10 +28,6 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}
