@@ -36,7 +36,7 @@ class DrillerTest {
 
 	/**
 	 * Ticks until each of the slots holds something, and checks that each holds its ore, as many
-	 * as its counter.
+	 * as counted.
 	 */
 	private void tickUntilFilled(ServerLevel level, List<Integer> slots, List<Item> ores, List<ToDoubleFunction<MapVariables>> counters) {
 		for (int i = 0; i < 3000 && slots.stream().anyMatch(slot -> slots(level).getStackInSlot(slot).isEmpty()); i++)
@@ -49,7 +49,7 @@ class DrillerTest {
 	}
 
 	@Test
-	void theDrillerFillsItsSlotsFromTheWorldCountersAfter500Ticks() {
+	void theDrillerAddsToItsSlotsAfter500TicksAndGivesNothingBackThatWasTaken() {
 		world.place(world.level, EndModBlocks.DRILLER.get(), pos);
 		world.tick(500);
 		for (int slot = 0; slot < 7; slot++)
@@ -57,16 +57,18 @@ class DrillerTest {
 		tickUntilFilled(world.level, List.of(0, 1, 2, 3, 4, 6), List.of(Items.COAL, Items.COBBLESTONE, Items.COPPER_INGOT, Items.IRON_INGOT, Items.DIAMOND, Items.GOLD_INGOT),
 				List.of(v -> v.Coal, v -> v.stone, v -> v.copper, v -> v.iron, v -> v.diamond, v -> v.gold));
 		assertTrue(slots(world.level).getStackInSlot(5).isEmpty());
+		slots(world.level).extractItem(0, 64, false);
+		tickUntilFilled(world.level, List.of(0), List.of(Items.COAL), List.of(v -> 1));
 	}
 
 	@Test
-	void aDrillerInTheNetherAlsoDigsNetheriteIntoTheSharedCounters() {
+	void twoDrillersShareTheCountersAndTheNetherOneAlsoDigsNetherite() {
 		ServerLevel nether = world.server.getLevel(Level.NETHER);
 		world.place(nether, EndModBlocks.DRILLER.get(), pos);
 		world.place(world.level, EndModBlocks.DRILLER.get(), pos);
 		tickUntilFilled(nether, List.of(5), List.of(Items.NETHERITE_INGOT), List.of(v -> v.netherite));
 		assertSame(MapVariables.get(world.level), MapVariables.get(nether));
-		assertEquals((int) MapVariables.get(nether).Coal, Math.max(slots(nether).getStackInSlot(0).getCount(), slots(world.level).getStackInSlot(0).getCount()));
+		assertEquals((int) MapVariables.get(nether).Coal, slots(nether).getStackInSlot(0).getCount() + slots(world.level).getStackInSlot(0).getCount());
 	}
 
 	@Test

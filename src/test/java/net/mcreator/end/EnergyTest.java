@@ -27,14 +27,14 @@ class EnergyTest {
 	}
 
 	@Test
-	void aSolarPanelInTheSunChargesItselfAndTheBatteryBelow() {
+	void aSolarPanelInTheSunHandsWhatItMakesToTheBatteryBelow() {
 		world.place(world.level, EndModBlocks.BATTERY.get(), below);
 		world.place(world.level, EndModBlocks.SOLARPANEL.get(), pos);
 		world.tick(2);
-		assertEquals(100, energy(pos).getEnergyStored());
+		assertEquals(0, energy(pos).getEnergyStored());
 		assertEquals(100, energy(below).getEnergyStored());
 		world.tick(3);
-		assertEquals(400, energy(pos).getEnergyStored());
+		assertEquals(0, energy(pos).getEnergyStored());
 		assertEquals(400, energy(below).getEnergyStored());
 	}
 
@@ -62,26 +62,30 @@ class EnergyTest {
 	}
 
 	/**
-	 * A cable placed on top of a charged battery, with an empty battery above the cable.
+	 * A cable placed on top of a charged battery, with a battery holding targetCharge above the cable.
 	 */
-	private BlockPos cableUp(int x, int charge) {
+	private BlockPos cableUp(int x, int charge, int targetCharge) {
 		BlockPos source = new BlockPos(x, 64, 0);
 		world.place(world.level, EndModBlocks.BATTERY.get(), source);
 		charge(source, charge);
 		world.useOn(EndModItems.CABLE.get(), source, Direction.UP);
 		world.place(world.level, EndModBlocks.BATTERY.get(), source.offset(0, 2, 0));
+		charge(source.offset(0, 2, 0), targetCharge);
 		world.tick(2);
 		return source;
 	}
 
 	@Test
-	void aCableMovesAtMost100UpAndNoMoreThanTheSourceHolds() {
-		BlockPos full = cableUp(0, 1000);
+	void aCableMovesAtMost100UpAndNoMoreThanTheSourceHoldsOrTheTargetTakes() {
+		BlockPos full = cableUp(0, 1000, 0);
 		assertEquals(900, energy(full).getEnergyStored());
 		assertEquals(100, energy(full.offset(0, 2, 0)).getEnergyStored());
-		BlockPos low = cableUp(3, 30);
+		BlockPos low = cableUp(3, 30, 0);
 		assertEquals(0, energy(low).getEnergyStored());
 		assertEquals(30, energy(low.offset(0, 2, 0)).getEnergyStored());
+		BlockPos nearlyFull = cableUp(6, 1000, 399960);
+		assertEquals(960, energy(nearlyFull).getEnergyStored());
+		assertEquals(400000, energy(nearlyFull.offset(0, 2, 0)).getEnergyStored());
 	}
 
 	@Test

@@ -37,8 +37,8 @@ class MoneyTest {
 	}
 
 	@Test
-	void theCardPaysNothingForABalanceOf64OrAtAnotherBlock() {
-		assertEquals(0, payOut(EndModBlocks.ATM.get(), 64));
+	void theCardPaysNothingForABalanceUnder64OrAtAnotherBlock() {
+		assertEquals(0, payOut(EndModBlocks.ATM.get(), 63));
 		assertEquals(0, payOut(EndModBlocks.VEDING.get(), 100));
 		assertEquals(100, world.player.getData(EndModVariables.PLAYER_VARIABLES).Money);
 		assertEquals("", MoneycallbackProcedure.execute(null));

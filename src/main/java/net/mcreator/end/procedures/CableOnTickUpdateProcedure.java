@@ -21,9 +21,10 @@ public class CableOnTickUpdateProcedure {
 		// z-1 through its south face. The other five branches mirror this on their own axis.
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
 			// The simulated extract caps the real one at what the source can give, so a source
-			// holding 30 yields 30, not 100. With no source capability this is 0, and both later
-			// calls move nothing.
-			energy_buffer = extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) 100, Direction.NORTH);
+			// holding 30 yields 30, not 100, and a simulated receive caps it at what the target
+			// takes. With no source or target capability this is 0, and both later calls move
+			// nothing.
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) 100, Direction.NORTH), Direction.SOUTH);
 			if (world instanceof ILevelExtension _ext0) {
 				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (capability != null)
@@ -38,7 +39,7 @@ public class CableOnTickUpdateProcedure {
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
-			energy_buffer = extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) 100, Direction.SOUTH);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) 100, Direction.SOUTH), Direction.NORTH);
 			if (world instanceof ILevelExtension _ext0) {
 				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				if (capability != null)
@@ -52,7 +53,7 @@ public class CableOnTickUpdateProcedure {
 		}
 		// EAST moves energy from x-1 to x+1, toward positive x.
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
-			energy_buffer = extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) 100, Direction.EAST);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) 100, Direction.EAST), Direction.WEST);
 			if (world instanceof ILevelExtension _ext0) {
 				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (capability != null)
@@ -65,7 +66,7 @@ public class CableOnTickUpdateProcedure {
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
-			energy_buffer = extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) 100, Direction.WEST);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) 100, Direction.WEST), Direction.EAST);
 			if (world instanceof ILevelExtension _ext0) {
 				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (capability != null)
@@ -79,7 +80,7 @@ public class CableOnTickUpdateProcedure {
 		}
 		// UP pulls from below (y-1) and pushes above (y+1).
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.UP) {
-			energy_buffer = extractEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) 100, Direction.UP);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), extractEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) 100, Direction.UP), Direction.DOWN);
 			if (world instanceof ILevelExtension _ext0) {
 				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 				if (capability != null)
@@ -92,7 +93,7 @@ public class CableOnTickUpdateProcedure {
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.DOWN) {
-			energy_buffer = extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) 100, Direction.DOWN);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) 100, Direction.DOWN), Direction.UP);
 			if (world instanceof ILevelExtension _ext0) {
 				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
 				if (capability != null)
@@ -137,6 +138,20 @@ public class CableOnTickUpdateProcedure {
 			IEnergyStorage energyStorage = levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction);
 			if (energyStorage != null) {
 				return energyStorage.extractEnergy(amount, true);
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * Returns what a simulated receive of amount would take in, 0 when that face has no energy
+	 * capability.
+	 */
+	private static int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount, Direction direction) {
+		if (level instanceof ILevelExtension levelExt) {
+			IEnergyStorage energyStorage = levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction);
+			if (energyStorage != null) {
+				return energyStorage.receiveEnergy(amount, true);
 			}
 		}
 		return 0;

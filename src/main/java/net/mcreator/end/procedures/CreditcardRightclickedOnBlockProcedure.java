@@ -15,7 +15,7 @@ public class CreditcardRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Pay out a full stack of cash at an ATM
-		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EndModBlocks.ATM.get() && (entity.getData(EndModVariables.PLAYER_VARIABLES)).Money > 64) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EndModBlocks.ATM.get() && (entity.getData(EndModVariables.PLAYER_VARIABLES)).Money >= 64) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EndModItems.MONEY.get()).copy();
 				_setstack.setCount(64);

@@ -35,13 +35,11 @@ public class DrillerOnTickUpdateProcedure {
 					// A null side asks for the block's unsided item handler. Blocks whose handler
 					// cannot be set slot by slot are skipped.
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
-					// The slot is overwritten with a stack the size of the whole counter, not
-					// topped up; a counter of 5 puts 5 coal in slot 0 whatever was there. Slots
-					// are coal 0, cobblestone 1, copper 2, iron 3, diamond 4, netherite 5, gold 6.
+					// One ore is added to what the slot holds, up to a full stack. Slots are coal
+					// 0, cobblestone 1, copper 2, iron 3, diamond 4, netherite 5, gold 6.
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
 						ItemStack _setstack = new ItemStack(Items.COAL).copy();
-						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).Coal)));
-						_ihmTo.setStackInSlot(0, _setstack);
+						_ihmTo.insertItem(0, _setstack, false);
 					}
 				}
 			}
@@ -57,8 +55,7 @@ public class DrillerOnTickUpdateProcedure {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
 						ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
-						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).stone)));
-						_ihmTo.setStackInSlot(1, _setstack);
+						_ihmTo.insertItem(1, _setstack, false);
 					}
 				}
 			}
@@ -72,8 +69,7 @@ public class DrillerOnTickUpdateProcedure {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
 						ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
-						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).copper)));
-						_ihmTo.setStackInSlot(2, _setstack);
+						_ihmTo.insertItem(2, _setstack, false);
 					}
 				}
 			}
@@ -87,8 +83,7 @@ public class DrillerOnTickUpdateProcedure {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).iron)));
-						_ihmTo.setStackInSlot(3, _setstack);
+						_ihmTo.insertItem(3, _setstack, false);
 					}
 				}
 			}
@@ -102,8 +97,7 @@ public class DrillerOnTickUpdateProcedure {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).gold)));
-						_ihmTo.setStackInSlot(6, _setstack);
+						_ihmTo.insertItem(6, _setstack, false);
 					}
 				}
 			}
@@ -117,8 +111,7 @@ public class DrillerOnTickUpdateProcedure {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
 						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).diamond)));
-						_ihmTo.setStackInSlot(4, _setstack);
+						_ihmTo.insertItem(4, _setstack, false);
 					}
 				}
 			}
@@ -135,8 +128,7 @@ public class DrillerOnTickUpdateProcedure {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
 						ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
-						_setstack.setCount((int) ((EndModVariables.MapVariables.get(world).netherite)));
-						_ihmTo.setStackInSlot(5, _setstack);
+						_ihmTo.insertItem(5, _setstack, false);
 					}
 				}
 			}

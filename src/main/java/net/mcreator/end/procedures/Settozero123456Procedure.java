@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Settozero123456Procedure {
 	/**
-	 * Clears the world-wide netherite count that the driller copies into slot 5.
+	 * Clears the world-wide netherite count that the driller adds to as it fills slot 5.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Settozero12345Procedure {
 	/**
-	 * Clears the world-wide diamond count that the driller copies into slot 4.
+	 * Clears the world-wide diamond count that the driller adds to as it fills slot 4.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Settozero1234Procedure {
 	/**
-	 * Clears the world-wide gold count that the driller copies into slot 6.
+	 * Clears the world-wide gold count that the driller adds to as it fills slot 6.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

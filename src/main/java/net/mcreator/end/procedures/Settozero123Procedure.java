@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Settozero123Procedure {
 	/**
-	 * Clears the world-wide copper count that the driller copies into slot 2.
+	 * Clears the world-wide copper count that the driller adds to as it fills slot 2.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Settozero12Procedure {
 	/**
-	 * Clears the world-wide stone count that the driller copies into slot 1.
+	 * Clears the world-wide stone count that the driller adds to as it fills slot 1.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

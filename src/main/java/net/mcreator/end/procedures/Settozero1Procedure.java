@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Settozero1Procedure {
 	/**
-	 * Clears the world-wide iron count that the driller copies into slot 3.
+	 * Clears the world-wide iron count that the driller adds to as it fills slot 3.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

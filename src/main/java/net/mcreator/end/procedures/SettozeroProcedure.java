@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SettozeroProcedure {
 	/**
-	 * Clears the world-wide coal count that the driller copies into slot 0.
+	 * Clears the world-wide coal count that the driller adds to as it fills slot 0.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

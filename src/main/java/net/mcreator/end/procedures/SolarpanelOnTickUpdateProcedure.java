@@ -20,13 +20,14 @@ public class SolarpanelOnTickUpdateProcedure {
 				}
 			}
 		}
-		// Any stored energy, even 1, lets the panel offer 100 per tick to the block below through
-		// its top face.
+		// Any stored energy lets the panel offer up to 100 of it per tick to the block below
+		// through its top face, and it loses what that block takes.
 		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) > 0) {
 			if (world instanceof ILevelExtension _ext1) {
 				IEnergyStorage capability = (IEnergyStorage) _ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				IEnergyStorage panel = (IEnergyStorage) _ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null)
-					capability.receiveEnergy((int) 100, false);
+					panel.extractEnergy(capability.receiveEnergy(panel.extractEnergy((int) 100, true), false), false);
 			}
 		}
 	}
