@@ -1,18 +1,13 @@
 // Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
+/**
+ * A registered kind of menu. With no networking there is no client to build its menu from the
+ * factory; the server opens menus through their providers.
+ */
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return factory.create(containerId, inventory, extraData);
 	}
 }
