@@ -16,7 +16,7 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
  */
 public class CableOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double energy_buffer = 0;
+		int energy_buffer = 0;
 		// Facing NORTH takes from z+1 through its north face, which touches the cable, and feeds
 		// z-1 through its south face. The other five branches mirror this on their own axis.
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
@@ -24,85 +24,85 @@ public class CableOnTickUpdateProcedure {
 			// holding 30 yields 30, not 100, and a simulated receive caps it at what the target
 			// takes. With no source or target capability this is 0, and both later calls move
 			// nothing.
-			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) 100, Direction.NORTH), Direction.SOUTH);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), extractEnergySimulate(world, BlockPos.containing(x, y, z + 1), 100, Direction.NORTH), Direction.SOUTH);
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (capability != null)
-					capability.extractEnergy((int) energy_buffer, false);
+					capability.extractEnergy(energy_buffer, false);
 			}
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				// The target is offered the simulated amount, not the return value of the real
 				// extraction.
 				if (capability != null)
-					capability.receiveEnergy((int) energy_buffer, false);
+					capability.receiveEnergy(energy_buffer, false);
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
-			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) 100, Direction.SOUTH), Direction.NORTH);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), extractEnergySimulate(world, BlockPos.containing(x, y, z - 1), 100, Direction.SOUTH), Direction.NORTH);
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				if (capability != null)
-					capability.extractEnergy((int) energy_buffer, false);
+					capability.extractEnergy(energy_buffer, false);
 			}
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (capability != null)
-					capability.receiveEnergy((int) energy_buffer, false);
+					capability.receiveEnergy(energy_buffer, false);
 			}
 		}
 		// EAST moves energy from x-1 to x+1, toward positive x.
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
-			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) 100, Direction.EAST), Direction.WEST);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), 100, Direction.EAST), Direction.WEST);
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (capability != null)
-					capability.extractEnergy((int) energy_buffer, false);
+					capability.extractEnergy(energy_buffer, false);
 			}
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (capability != null)
-					capability.receiveEnergy((int) energy_buffer, false);
+					capability.receiveEnergy(energy_buffer, false);
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
-			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) 100, Direction.WEST), Direction.EAST);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 100, Direction.WEST), Direction.EAST);
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (capability != null)
-					capability.extractEnergy((int) energy_buffer, false);
+					capability.extractEnergy(energy_buffer, false);
 			}
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (capability != null)
-					capability.receiveEnergy((int) energy_buffer, false);
+					capability.receiveEnergy(energy_buffer, false);
 			}
 		}
 		// UP pulls from below (y-1) and pushes above (y+1).
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.UP) {
-			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), extractEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) 100, Direction.UP), Direction.DOWN);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), extractEnergySimulate(world, BlockPos.containing(x, y - 1, z), 100, Direction.UP), Direction.DOWN);
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 				if (capability != null)
-					capability.extractEnergy((int) energy_buffer, false);
+					capability.extractEnergy(energy_buffer, false);
 			}
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
 				if (capability != null)
-					capability.receiveEnergy((int) energy_buffer, false);
+					capability.receiveEnergy(energy_buffer, false);
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.DOWN) {
-			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) 100, Direction.DOWN), Direction.UP);
+			energy_buffer = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), 100, Direction.DOWN), Direction.UP);
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
 				if (capability != null)
-					capability.extractEnergy((int) energy_buffer, false);
+					capability.extractEnergy(energy_buffer, false);
 			}
 			if (world instanceof ILevelExtension _ext0) {
-				IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 				if (capability != null)
-					capability.receiveEnergy((int) energy_buffer, false);
+					capability.receiveEnergy(energy_buffer, false);
 			}
 		}
 	}

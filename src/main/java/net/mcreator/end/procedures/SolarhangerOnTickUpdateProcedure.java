@@ -16,12 +16,12 @@ public class SolarhangerOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Skips when the block below has no energy capability or reports that it cannot receive.
 		if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
-			if (world instanceof Level _lvl ? _lvl.isBrightOutside() : false) {
+			if (world instanceof Level _lvl && _lvl.isBrightOutside()) {
 				if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
 					if (world instanceof ILevelExtension _ext0) {
-						IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+						IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 						if (capability != null)
-							capability.receiveEnergy((int) 1200, false);
+							capability.receiveEnergy(1200, false);
 					}
 				}
 			}

@@ -11,12 +11,12 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class SolarpanelOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a full Level can report daylight; any other accessor is treated as night.
-		if (world instanceof Level _lvl ? _lvl.isBrightOutside() : false) {
+		if (world instanceof Level _lvl && _lvl.isBrightOutside()) {
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
 				if (world instanceof ILevelExtension _ext0) {
-					IEnergyStorage capability = (IEnergyStorage) _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+					IEnergyStorage capability = _ext0.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (capability != null)
-						capability.extractEnergy(-(int) 100, false);
+						capability.extractEnergy(-100, false);
 				}
 			}
 		}
@@ -24,10 +24,10 @@ public class SolarpanelOnTickUpdateProcedure {
 		// through its top face, and it loses what that block takes.
 		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) > 0) {
 			if (world instanceof ILevelExtension _ext1) {
-				IEnergyStorage capability = (IEnergyStorage) _ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
-				IEnergyStorage panel = (IEnergyStorage) _ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+				IEnergyStorage capability = _ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				IEnergyStorage panel = _ext1.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null)
-					panel.extractEnergy(capability.receiveEnergy(panel.extractEnergy((int) 100, true), false), false);
+					panel.extractEnergy(capability.receiveEnergy(panel.extractEnergy(100, true), false), false);
 			}
 		}
 	}
