@@ -17,15 +17,13 @@ public class CreditcardRightclickedOnBlockProcedure {
 		// Pay out a full stack of cash at an ATM
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EndModBlocks.ATM.get() && (entity.getData(EndModVariables.PLAYER_VARIABLES)).Money >= 64) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EndModItems.MONEY.get()).copy();
-				_setstack.setCount(64);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EndModItems.MONEY.get(), 64));
 			}
 			{
 				// The 64 is deducted after the stack is handed over, then flagged so the change
 				// syncs.
 				EndModVariables.PlayerVariables _vars = entity.getData(EndModVariables.PLAYER_VARIABLES);
-				_vars.Money = (entity.getData(EndModVariables.PLAYER_VARIABLES)).Money + -64;
+				_vars.Money -= 64;
 				_vars.markSyncDirty();
 			}
 		}

@@ -18,19 +18,12 @@ public class DrillerOnTickUpdateProcedure {
 	 * Each call schedules one batch of rolls to run 500 ticks later, not immediately.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double collect = 0;
-		double add = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		EndMod.queueServerWork(500, () -> {
 			// The counters live in world-wide map variables, so every driller in the world shares
 			// and grows the same totals.
 			if (Math.random() < 0.5) {
-				{
-					double _setval = 1 + EndModVariables.MapVariables.get(world).Coal;
-					EndModVariables.MapVariables.get(world).Coal = _setval;
-					EndModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				EndModVariables.MapVariables.get(world).Coal += 1;
+				EndModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ILevelExtension _ext) {
 					// A null side asks for the block's unsided item handler. Blocks whose handler
 					// cannot be set slot by slot are skipped.
@@ -38,80 +31,59 @@ public class DrillerOnTickUpdateProcedure {
 					// One ore is added to what the slot holds, up to a full stack. Slots are coal
 					// 0, cobblestone 1, copper 2, iron 3, diamond 4, netherite 5, gold 6.
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
-						ItemStack _setstack = new ItemStack(Items.COAL).copy();
-						_ihmTo.insertItem(0, _setstack, false);
+						_ihmTo.insertItem(0, new ItemStack(Items.COAL), false);
 					}
 				}
 			}
 			// Chances per batch are coal 50%, stone 60%, copper 40%, iron 30%, gold 20% and
 			// diamond 10%. Each is rolled separately, so several can land at once.
 			if (Math.random() < 0.6) {
-				{
-					double _setval = 1 + EndModVariables.MapVariables.get(world).stone;
-					EndModVariables.MapVariables.get(world).stone = _setval;
-					EndModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				EndModVariables.MapVariables.get(world).stone += 1;
+				EndModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ILevelExtension _ext) {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
-						ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
-						_ihmTo.insertItem(1, _setstack, false);
+						_ihmTo.insertItem(1, new ItemStack(Blocks.COBBLESTONE), false);
 					}
 				}
 			}
 			if (Math.random() < 0.4) {
-				{
-					double _setval = 1 + EndModVariables.MapVariables.get(world).copper;
-					EndModVariables.MapVariables.get(world).copper = _setval;
-					EndModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				EndModVariables.MapVariables.get(world).copper += 1;
+				EndModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ILevelExtension _ext) {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
-						ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
-						_ihmTo.insertItem(2, _setstack, false);
+						_ihmTo.insertItem(2, new ItemStack(Items.COPPER_INGOT), false);
 					}
 				}
 			}
 			if (Math.random() < 0.3) {
-				{
-					double _setval = 1 + EndModVariables.MapVariables.get(world).iron;
-					EndModVariables.MapVariables.get(world).iron = _setval;
-					EndModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				EndModVariables.MapVariables.get(world).iron += 1;
+				EndModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ILevelExtension _ext) {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
-						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_ihmTo.insertItem(3, _setstack, false);
+						_ihmTo.insertItem(3, new ItemStack(Items.IRON_INGOT), false);
 					}
 				}
 			}
 			if (Math.random() < 0.2) {
-				{
-					double _setval = 1 + EndModVariables.MapVariables.get(world).gold;
-					EndModVariables.MapVariables.get(world).gold = _setval;
-					EndModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				EndModVariables.MapVariables.get(world).gold += 1;
+				EndModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ILevelExtension _ext) {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
-						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_ihmTo.insertItem(6, _setstack, false);
+						_ihmTo.insertItem(6, new ItemStack(Items.GOLD_INGOT), false);
 					}
 				}
 			}
 			if (Math.random() < 0.1) {
-				{
-					double _setval = 1 + EndModVariables.MapVariables.get(world).diamond;
-					EndModVariables.MapVariables.get(world).diamond = _setval;
-					EndModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				EndModVariables.MapVariables.get(world).diamond += 1;
+				EndModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ILevelExtension _ext) {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-						_ihmTo.insertItem(4, _setstack, false);
+						_ihmTo.insertItem(4, new ItemStack(Items.DIAMOND), false);
 					}
 				}
 			}
@@ -119,16 +91,12 @@ public class DrillerOnTickUpdateProcedure {
 			// WorldGenLevel counts as the overworld and never qualifies.
 			if (((world instanceof Level _level ? _level.dimension() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)
 					&& Math.random() < 0.09) {
-				{
-					double _setval = 1 + EndModVariables.MapVariables.get(world).netherite;
-					EndModVariables.MapVariables.get(world).netherite = _setval;
-					EndModVariables.MapVariables.get(world).markSyncDirty();
-				}
+				EndModVariables.MapVariables.get(world).netherite += 1;
+				EndModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ILevelExtension _ext) {
 					var _ih = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ih instanceof IItemHandlerModifiable _ihmTo) {
-						ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
-						_ihmTo.insertItem(5, _setstack, false);
+						_ihmTo.insertItem(5, new ItemStack(Items.NETHERITE_INGOT), false);
 					}
 				}
 			}

@@ -8,10 +8,7 @@ public class Settozero123456Procedure {
 	 * Clears the world-wide netherite count that the driller adds to as it fills slot 5.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			EndModVariables.MapVariables.get(world).netherite = _setval;
-			EndModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		EndModVariables.MapVariables.get(world).netherite = 0;
+		EndModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -8,10 +8,7 @@ public class Settozero12345Procedure {
 	 * Clears the world-wide diamond count that the driller adds to as it fills slot 4.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			EndModVariables.MapVariables.get(world).diamond = _setval;
-			EndModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		EndModVariables.MapVariables.get(world).diamond = 0;
+		EndModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -8,10 +8,7 @@ public class Settozero1234Procedure {
 	 * Clears the world-wide gold count that the driller adds to as it fills slot 6.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			EndModVariables.MapVariables.get(world).gold = _setval;
-			EndModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		EndModVariables.MapVariables.get(world).gold = 0;
+		EndModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

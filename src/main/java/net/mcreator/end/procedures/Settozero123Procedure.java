@@ -8,10 +8,7 @@ public class Settozero123Procedure {
 	 * Clears the world-wide copper count that the driller adds to as it fills slot 2.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			EndModVariables.MapVariables.get(world).copper = _setval;
-			EndModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		EndModVariables.MapVariables.get(world).copper = 0;
+		EndModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

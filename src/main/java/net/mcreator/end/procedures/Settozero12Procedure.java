@@ -8,10 +8,7 @@ public class Settozero12Procedure {
 	 * Clears the world-wide stone count that the driller adds to as it fills slot 1.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			EndModVariables.MapVariables.get(world).stone = _setval;
-			EndModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		EndModVariables.MapVariables.get(world).stone = 0;
+		EndModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

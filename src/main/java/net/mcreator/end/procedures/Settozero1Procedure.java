@@ -8,10 +8,7 @@ public class Settozero1Procedure {
 	 * Clears the world-wide iron count that the driller adds to as it fills slot 3.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			EndModVariables.MapVariables.get(world).iron = _setval;
-			EndModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		EndModVariables.MapVariables.get(world).iron = 0;
+		EndModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -8,10 +8,7 @@ public class SettozeroProcedure {
 	 * Clears the world-wide coal count that the driller adds to as it fills slot 0.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			EndModVariables.MapVariables.get(world).Coal = _setval;
-			EndModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		EndModVariables.MapVariables.get(world).Coal = 0;
+		EndModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }
