@@ -21,13 +21,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	/**
-	 * Fills the rotation and the walk position and speed.
+	 * Fills the walk position and speed.
 	 */
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
 		state.walkAnimationPos = entity.walkAnimation.position();
 		state.walkAnimationSpeed = entity.walkAnimation.speed();
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot;
-	public float xRot;
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
 }
